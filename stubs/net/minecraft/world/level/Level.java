@@ -1,0 +1,9 @@
+// Minecraft stand-in: a world (on its own, a client's), recording what its players would see.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Level implements LevelAccessor {
+	public final List<String> recorded = new ArrayList<>();
+}
