@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sound event, named by its id.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

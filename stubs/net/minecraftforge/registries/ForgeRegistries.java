@@ -1,4 +1,4 @@
-// Forge stand-in: the names of the game's registries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {

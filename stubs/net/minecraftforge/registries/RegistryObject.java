@@ -1,24 +1,15 @@
-// Forge stand-in: a registry entry, present once its register has run on the mod bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	private final String id;
+	T value;
 
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+	RegistryObject(String id) {
 		this.id = id;
-		this.supplier = supplier;
 	}
 
-	void make() {
-		value = supplier.get();
-	}
-
-	public ResourceLocation getId() {
+	public String getId() {
 		return id;
 	}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a kind of particle.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {

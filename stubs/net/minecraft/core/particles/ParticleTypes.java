@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's own particle kinds.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

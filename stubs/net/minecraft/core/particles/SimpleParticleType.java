@@ -1,4 +1,4 @@
-// Minecraft stand-in: a particle kind with no options.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server's world, which sends particles to its players.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleType;

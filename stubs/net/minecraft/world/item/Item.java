@@ -1,8 +1,8 @@
-// Minecraft stand-in: an item, made from its properties.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class Item {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	public static class Properties {

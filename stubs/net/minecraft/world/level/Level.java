@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world (on its own, a client's), recording what its players would see.
+// Minecraft stand-in: a world that records what its players would see.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

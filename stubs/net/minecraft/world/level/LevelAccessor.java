@@ -1,4 +1,4 @@
-// Minecraft stand-in: what a procedure may ask of a world.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface LevelAccessor {

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod bus, the registration steps that the game runs once every mod is built.
+// Forge stand-in: the mod bus, as a list of registration steps.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus extends java.util.ArrayList<Runnable> {

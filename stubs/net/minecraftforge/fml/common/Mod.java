@@ -1,4 +1,4 @@
-// Forge stand-in: marks a mod's main class and gives its mod id.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Forge stand-in: the loading mod's context, which hands it the one mod bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
