@@ -1,5 +1,6 @@
 package net.mcreator.handgonne;
 
+import net.mcreator.handgonne.init.HandgonneModEntities;
 import net.mcreator.handgonne.init.HandgonneModItems;
 import net.mcreator.handgonne.init.HandgonneModParticleTypes;
 import net.mcreator.handgonne.init.HandgonneModSounds;
@@ -13,6 +14,7 @@ public class HandgonneMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		HandgonneModSounds.REGISTRY.register(bus);
 		HandgonneModItems.REGISTRY.register(bus);
+		HandgonneModEntities.REGISTRY.register(bus);
 		HandgonneModParticleTypes.REGISTRY.register(bus);
 	}
 }
